@@ -1,0 +1,17 @@
+package net.mcreator.shortboisextras.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays for 5640 ticks, which is 282 s at 20 ticks per second. Comparator signal 0.
+ */
+public class MiceOnVenusItem extends RecordItem {
+	public MiceOnVenusItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shortbois_extras:mice_on_venus")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 5640);
+	}
+}
