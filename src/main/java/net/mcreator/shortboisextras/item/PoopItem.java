@@ -20,9 +20,6 @@ public class PoopItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once for every finished eat. The stack returned comes from super, unchanged.
 		PoopPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
