@@ -28,7 +28,7 @@ public class TrollStickItem extends Item {
 			// Reuses Item's fixed base modifier ids, as vanilla weapons do, so each value is shown
 			// as the item's base stat.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", -1, AttributeModifier.Operation.ADDITION));
 			// A player's base attack speed of 4.0 plus -2.4 gives 1.6 swings per second.
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
